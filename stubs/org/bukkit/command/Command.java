@@ -1,0 +1,19 @@
+// Stand-in for the Bukkit server API, which no reachable registry serves.
+package org.bukkit.command;
+
+/** A command declared in plugin.yml. */
+public class Command {
+
+	private final String name;
+	private CommandExecutor executor;
+
+	public Command(String name) {
+		this.name = name;
+	}
+	public String getName() {
+		return name;
+	}
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+}
