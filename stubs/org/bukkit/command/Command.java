@@ -16,4 +16,10 @@ public class Command {
 	public void setExecutor(CommandExecutor executor) {
 		this.executor = executor;
 	}
+	/** On false, the sender also gets the usage text. */
+	public void execute(CommandSender sender, String label, String[] args) {
+		if(!executor.onCommand(sender, this, label, args)) {
+			sender.sendMessage("/" + name);
+		}
+	}
 }

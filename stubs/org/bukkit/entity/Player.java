@@ -28,6 +28,7 @@ public class Player implements CommandSender {
 		x = target.x;
 		y = target.y;
 		z = target.z;
+		System.out.println(name + " is now at " + x + " " + y + " " + z);
 		return true;
 	}
 }
