@@ -50,7 +50,7 @@ public class Bukkit {
 			if(w.length < 2 || sender == null) {
 				continue;
 			}
-			Command cmd = commands.get(w[1].toLowerCase());
+			Command cmd = plugin.getCommand(w[1]);
 			if(cmd == null) {
 				sender.sendMessage("Unknown command");
 			}else {
