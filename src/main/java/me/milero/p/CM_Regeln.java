@@ -3,15 +3,13 @@ package me.milero.p;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class CM_Regeln implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// Precondition: the sender must be a Player, since this cast fails for any other sender,
-		// such as the console.
-		Player p = (Player) sender;
+		// Any sender, the console too, gets the rules.
+		CommandSender p = sender;
 		// Compared ignoring case, so it matches the name "Regeln" registered in HauptKlasse.
 		if(cmd.getName().equalsIgnoreCase("regeln")) {
 			// The § pairs are Minecraft colour codes, for example §c red and §b aqua.
@@ -32,7 +30,7 @@ public class CM_Regeln implements CommandExecutor {
 			p.sendMessage(" §eSobald du den Server betrittst bist du mit den Regeln einverstanden :) ");
 			p.sendMessage(" §eUnd wir bestehen darauf das du sie einhältst ! Danke !");
 		}
-		// Returning false makes Bukkit also send the command's usage text after the rules.
-		return false;
+		// Returning true tells Bukkit the command worked, so no usage text follows the rules.
+		return true;
 	}
 }

@@ -35,6 +35,7 @@ public class CM_Tp implements CommandExecutor {
 					}
 					Player target = Bukkit.getPlayer(Name);
 					p.teleport(target);
+					Cooldown.put(p, System.currentTimeMillis() + 5000);
 					sender.sendMessage(HauptKlasse.prefix + "§7Du hast dich zu §8" + target.getDisplayName() + "§7 Teleportiert !");
 					return true;
 					

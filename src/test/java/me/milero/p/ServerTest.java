@@ -30,14 +30,15 @@ public class ServerTest {
 
 	@Test
 	public void regeln() throws Exception {
-		String out = run("Bob regeln\n");
+		String out = run("Bob regeln\nconsole regeln\n");
 		assertTrue(out.startsWith("Plugin by Marlow\nPlugin Aktiviert\n[Bob] §0-----§cRegeln§0----\n"));
-		assertTrue(out.endsWith("Danke !\n[Bob] /Regeln\nPlugin by Marlow\nPlugin Deaktiviert\n"));
+		assertTrue(out.contains("Danke !\n§0-----§cRegeln§0----\n"));
+		assertTrue(out.endsWith("Danke !\nPlugin by Marlow\nPlugin Deaktiviert\n"));
 	}
 
 	@Test
 	public void tpMitRecht() throws Exception {
-		assertTrue(run("Alice tp bob\n").contains("Alice is now at 20 64 0\n[Alice] " + P + "Du hast dich zu §8Bob§7 Teleportiert !\n"));
+		assertTrue(run("Alice tp bob\nAlice tp Bob\n").endsWith("Alice is now at 20 64 0\n[Alice] " + P + "Du hast dich zu §8Bob§7 Teleportiert !\n[Alice] " + P + " Du musst leider noch warten !\nPlugin by Marlow\nPlugin Deaktiviert\n"));
 	}
 
 	@Test
