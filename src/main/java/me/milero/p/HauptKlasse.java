@@ -13,13 +13,13 @@ public class HauptKlasse extends JavaPlugin {
 	public void onEnable() {
 		System.out.println("Plugin by Marlow");
 		System.out.println("Plugin Aktiviert");
-		registerEvents();
+		registerCommands();
 	}
 	public void onDisable() {
 		System.out.println("Plugin by Marlow");
 		System.out.println("Plugin Deaktiviert");
 	}
-	public void registerEvents() {
+	public void registerCommands() {
 		Bukkit.getPluginManager();
 		// getCommand only finds commands declared in plugin.yml, so these names must match it.
 		getCommand("Regeln").setExecutor(new CM_Regeln());
