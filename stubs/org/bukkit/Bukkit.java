@@ -10,7 +10,6 @@ import java.util.Set;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
@@ -19,11 +18,7 @@ public class Bukkit {
 	/** Online players and declared commands, keyed by their names in lower case. */
 	public static Map<String, Player> players = new HashMap<>();
 	public static Map<String, Command> commands = new HashMap<>();
-	private static PluginManager pluginManager = new PluginManager();
 
-	public static PluginManager getPluginManager() {
-		return pluginManager;
-	}
 	public static Player getPlayer(String name) {
 		return players.get(name.toLowerCase());
 	}

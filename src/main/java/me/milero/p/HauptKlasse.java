@@ -1,6 +1,5 @@
 package me.milero.p;
 
-import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class HauptKlasse extends JavaPlugin {
@@ -20,7 +19,6 @@ public class HauptKlasse extends JavaPlugin {
 		System.out.println("Plugin Deaktiviert");
 	}
 	public void registerCommands() {
-		Bukkit.getPluginManager();
 		// getCommand only finds commands declared in plugin.yml, so these names must match it.
 		getCommand("Regeln").setExecutor(new CM_Regeln());
 		

@@ -1,5 +1,0 @@
-// Stand-in for the Bukkit server API, which no reachable registry serves.
-package org.bukkit.plugin;
-
-public class PluginManager {
-}
