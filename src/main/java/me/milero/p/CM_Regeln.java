@@ -7,9 +7,8 @@ import org.bukkit.command.CommandSender;
 public class CM_Regeln implements CommandExecutor {
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+	public boolean onCommand(CommandSender p, Command cmd, String label, String[] args) {
 		// Any sender, the console too, gets the rules.
-		CommandSender p = sender;
 		// Compared ignoring case, so it matches the name "Regeln" registered in HauptKlasse.
 		if(cmd.getName().equalsIgnoreCase("regeln")) {
 			// The § pairs are Minecraft colour codes, for example §c red and §b aqua.
